@@ -1,0 +1,26 @@
+package com.branevan.game.commongamenew.drama.helper
+
+import android.content.Context
+import android.media.AudioManager
+import unnamed.s0e
+
+object AudioHelper {
+
+    private val audioFocusListener: AudioManager.OnAudioFocusChangeListener = AudioManager.OnAudioFocusChangeListener { focusChange -> onAudioFocusChange(focusChange) }
+
+    fun abandonAudioFocus(context: Context) {
+        val audioManager = (context.getSystemService(s0e.huren(""))
+            ?: throw NullPointerException(s0e.huren(""))) as AudioManager
+        audioManager.abandonAudioFocus(audioFocusListener)
+    }
+
+    fun requestAudioFocus(context: Context) {
+        val audioManager = (context.getSystemService(s0e.huren(""))
+            ?: throw NullPointerException(s0e.huren(""))) as AudioManager
+        audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
+    }
+
+    // Focus changes are ignored.
+    private fun onAudioFocusChange(focusChange: Int) {
+    }
+}
