@@ -61,10 +61,10 @@ public class ConstantBitrateSeekMap implements SeekableTimeline {
   }
 
   @Override
-  public SeekResult getSeekPoints(long timeUs) {
+  public SeekPoints getSeekPoints(long timeUs) {
     // With an unknown length, only the first frame's start is offered.
     if (dataSize == -1L) {
-      return new SeekResult(new SeekPoint(0L, firstFrameBytePosition));
+      return new SeekPoints(new SeekPoint(0L, firstFrameBytePosition));
     }
 
     long position = getFramePosition(timeUs);
@@ -74,12 +74,12 @@ public class ConstantBitrateSeekMap implements SeekableTimeline {
     // A second point is added only when the frame found starts before timeUs and the next frame
     // starts before the end of input.
     if ((seekTimeUs >= timeUs) || ((position + bytesPerFrame) >= inputLength)) {
-      return new SeekResult(firstSeekPoint);
+      return new SeekPoints(firstSeekPoint);
     } else {
       long secondSeekFramePosition = position + bytesPerFrame;
       long secondSeekTimeUs = getTimeUsForPosition(secondSeekFramePosition);
       SeekPoint secondSeekPoint = new SeekPoint(secondSeekTimeUs, secondSeekFramePosition);
-      return new SeekResult(firstSeekPoint, secondSeekPoint);
+      return new SeekPoints(firstSeekPoint, secondSeekPoint);
     }
   }
 

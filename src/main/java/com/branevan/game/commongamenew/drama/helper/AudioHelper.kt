@@ -2,7 +2,7 @@ package com.branevan.game.commongamenew.drama.helper
 
 import android.content.Context
 import android.media.AudioManager
-import unnamed.s0e
+import unnamed.StringDecoder as s0e
 
 object AudioHelper {
 
