@@ -12,7 +12,8 @@ public class ArraySeekableTimelineTest {
   private static final ArraySeekableTimeline TIMELINE =
       new ArraySeekableTimeline(new long[] {10, 20, 30}, new long[] {100, 200, 300}, 400);
 
-  private static void assertPoints(SeekPoints points, long... expected) {
+  /** Asserts the first point's time and position, then the second's. */
+  static void assertPoints(SeekPoints points, long... expected) {
     assertEquals(expected[0], points.first.timeUs);
     assertEquals(expected[1], points.first.position);
     assertEquals(expected[2], points.second.timeUs);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ArraySeekableTimelineTest.assertPoints;
 
 import org.junit.Test;
 
@@ -10,13 +11,6 @@ public class ConstantBitrateSeekMapTest {
 
   // 1000 bytes a second: frames of 100 bytes from byte 100 to byte 1100.
   private static final ConstantBitrateSeekMap MAP = new ConstantBitrateSeekMap(1100, 100, 8000, 100);
-
-  private static void assertPoints(SeekPoints points, long... expected) {
-    assertEquals(expected[0], points.first.timeUs);
-    assertEquals(expected[1], points.first.position);
-    assertEquals(expected[2], points.second.timeUs);
-    assertEquals(expected[3], points.second.position);
-  }
 
   @Test
   public void knownLengthGivesFrameAtOrBeforeTimeAndTheNext() {
