@@ -42,8 +42,8 @@ public class PreCommitCommandTest {
 			Files.writeString(hook.toPath(), "#!/bin/sh\n" + script + "\n");
 			hook.setExecutable(true);
 		}
-		try (RepositoryHandle repo = new RepositoryHandle(gitDir)) {
-			return new PreCommitCommand(repo, new PrintStream(out, true),
+		try (Git git = Git.open(gitDir)) {
+			return new PreCommitCommand(git.getRepository(), new PrintStream(out, true),
 					new PrintStream(err, true)).call();
 		}
 	}
