@@ -1,11 +1,14 @@
 package unnamed;
 
-public class RemappingAnnotationVisitor extends AnnotationHandler {
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.commons.Remapper;
 
-	protected final NameMapper mapper;
+public class RemappingAnnotationVisitor extends AnnotationVisitor {
 
-	public RemappingAnnotationVisitor(final int api, final AnnotationHandler av,
-			final NameMapper mapper) {
+	protected final Remapper mapper;
+
+	public RemappingAnnotationVisitor(final int api, final AnnotationVisitor av,
+			final Remapper mapper) {
 		super(api, av);
 		this.mapper = mapper;
 	}
@@ -16,17 +19,17 @@ public class RemappingAnnotationVisitor extends AnnotationHandler {
 	}
 
 	@Override
-	public AnnotationHandler visitAnnotation(String name, String desc) {
+	public AnnotationVisitor visitAnnotation(String name, String desc) {
 		return remapping(super.visitAnnotation(name, mapper.mapDesc(desc)));
 	}
 
 	@Override
-	public AnnotationHandler visitArray(String name) {
+	public AnnotationVisitor visitArray(String name) {
 		return remapping(super.visitArray(name));
 	}
 
 	// Nested values are remapped too, so a non-null handler is wrapped the same way.
-	private AnnotationHandler remapping(AnnotationHandler av) {
+	private AnnotationVisitor remapping(AnnotationVisitor av) {
 		return av == null ? null : new RemappingAnnotationVisitor(api, av, mapper);
 	}
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
-public class RemappingClassVisitor extends ClassVisitorBase {
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.TypePath;
+import org.objectweb.asm.commons.Remapper;
 
-	protected final NameMapper mapper;
+public class RemappingClassVisitor extends ClassVisitor {
 
-	public RemappingClassVisitor(final ClassVisitorBase cv,
-			final NameMapper remapper) {
-		this(458752, cv, remapper);
+	protected final Remapper mapper;
+
+	public RemappingClassVisitor(final ClassVisitor cv,
+			final Remapper remapper) {
+		this(Opcodes.ASM7, cv, remapper);
 	}
 
 	@Override
-	public AnnotationHandler visitAnnotation(String desc, boolean visible) {
+	public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
 		// The descriptor is remapped before delegating, so the next visitor sees the mapped name.
-		AnnotationHandler av = super.visitAnnotation(mapper.mapDesc(desc), visible);
+		AnnotationVisitor av = super.visitAnnotation(mapper.mapDesc(desc), visible);
 		// A null handler is passed through as null. Only a non-null handler is wrapped, so the
 		// annotation's values are remapped too.
 		return av == null ? null : new RemappingAnnotationVisitor(api, av,
@@ -20,9 +26,9 @@ public class RemappingClassVisitor extends ClassVisitorBase {
 	}
 
 	@Override
-	public AnnotationHandler visitTypeAnnotation(int typeRef,
-			TypeReference typePath, String desc, boolean visible) {
-		AnnotationHandler av = super.visitTypeAnnotation(typeRef, typePath,
+	public AnnotationVisitor visitTypeAnnotation(int typeRef,
+			TypePath typePath, String desc, boolean visible) {
+		AnnotationVisitor av = super.visitTypeAnnotation(typeRef, typePath,
 				mapper.mapDesc(desc), visible);
 		return av == null ? null : new RemappingAnnotationVisitor(api, av,
 				mapper);
@@ -31,8 +37,8 @@ public class RemappingClassVisitor extends ClassVisitorBase {
 	/**
 	 * Lets subclasses pass their own api value.
 	 */
-	protected RemappingClassVisitor(final int api, final ClassVisitorBase cv,
-			final NameMapper remapper) {
+	protected RemappingClassVisitor(final int api, final ClassVisitor cv,
+			final Remapper remapper) {
 		super(api, cv);
 		this.mapper = remapper;
 	}
