@@ -117,7 +117,7 @@ public class ClockChecker {
 	     * Same three-way comparison; calls within one clock millisecond can print "Time stood
 	     * still!".
 	     */
-	    public void checkClockTranslucency() {
+	    public void checkClockProgress() {
 	        long curTime = System.currentTimeMillis();
 	        if (System.currentTimeMillis() < curTime) {
 	            System.out.println("Time travelling, woo hoo!");
