@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ArraySeekableTimeline implements SeekableTimeline {
 
   private final long[] positions;
@@ -10,7 +12,7 @@ public final class ArraySeekableTimeline implements SeekableTimeline {
 
   public ArraySeekableTimeline(long[] positions, long[] timesUs, long durationUs) {
     // Arrays must have equal length; a null array fails on .length first.
-    NullGuard.checkArgument(positions.length == timesUs.length);
+    Preconditions.checkArgument(positions.length == timesUs.length);
     int length = timesUs.length;
     seekable = length > 0;
 
